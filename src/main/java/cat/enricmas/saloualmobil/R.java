@@ -9,7 +9,7 @@ package cat.enricmas.saloualmobil;
 public final class R {
 		public static final class xml
 		{
-				public static final int config=2130903040;
+				public static final int config=0x7f030000;
 		}
 		
 		public static final class attr
